@@ -15,6 +15,7 @@ public class Inventory {
 	private int inventorySlots = 0;
 	private HashMap<Integer, InventoryItem> slots = new HashMap<>();
 	private org.bukkit.inventory.Inventory inv;
+	static HashMap<org.bukkit.inventory.Inventory, Inventory> inventories = new HashMap<>();
 
 	public Inventory(String inventoryName, InventoryType inventoryType) {
 		this.inventoryName = inventoryName;
@@ -31,8 +32,6 @@ public class Inventory {
 	}
 
 	public org.bukkit.inventory.Inventory getInventory() {
-		// Built once on first call and cached; slots set afterwards are not copied into it, so set
-		// every slot before opening.
 		if (inv == null) {
 			// A nonzero slot count takes precedence; zero means the type-based constructor was
 			// used.
@@ -43,6 +42,7 @@ public class Inventory {
 				inv = Bukkit.createInventory(null, inventoryType,
 						ChatColor.translateAlternateColorCodes('&', inventoryName));
 			}
+			inventories.put(inv, this);
 			// Only keys 0 to 54 are copied; other slot keys stay stored but never appear.
 			for (int i = 0; i < 55; i++) {
 				if (slots.containsKey(i)) {
@@ -65,6 +65,9 @@ public class Inventory {
 
 	public void setSlot(int Slot, ItemStack item, ItemListener itemListener) {
 		slots.put(Slot, new InventoryItem(item, itemListener));
+		if (inv != null) {
+			inv.setItem(Slot, item);
+		}
 	}
 
 	public InventoryItem getSlot(int Slot) {

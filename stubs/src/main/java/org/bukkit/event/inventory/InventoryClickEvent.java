@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.event.inventory;
+
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.Inventory;
+
+public record InventoryClickEvent(Player getWhoClicked, Inventory getClickedInventory, int getSlot, ClickType getClick) {
+}
