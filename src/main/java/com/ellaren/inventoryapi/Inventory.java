@@ -46,8 +46,7 @@ public class Inventory {
 			// Only keys 0 to 54 are copied; other slot keys stay stored but never appear.
 			for (int i = 0; i < 55; i++) {
 				if (slots.containsKey(i)) {
-					InventoryItem item = slots.get(i);
-					inv.setItem(i, item.getItem());
+					inv.setItem(i, slots.get(i).getItem());
 				}
 			}
 		}
